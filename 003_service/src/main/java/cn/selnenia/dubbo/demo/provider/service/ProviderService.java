@@ -6,7 +6,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 /**
  * Targets the same "provider" service as FooService; hello() returns the GET /hello body as text.
  */
-@FeignClient(value = "provider")
+@FeignClient(value = "provider", contextId = "providerService")
 public interface ProviderService {
 
     @GetMapping(value = "/hello")
